@@ -3,7 +3,7 @@ package unnamed;
 public class hostdns
 {
 
-    public static String panelurl = "http://panel.example/api/";
+    public static String panelurl = "https://panel.example/api/";
     public static String telegram = "http://";
     public static String whatsapp = "http://";
 

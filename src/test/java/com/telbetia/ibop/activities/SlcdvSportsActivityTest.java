@@ -13,6 +13,6 @@ public class SlcdvSportsActivityTest {
     @Test
     public void loadsSportsPage() {
         SlcdvSportsActivity activity = Robolectric.setupActivity(SlcdvSportsActivity.class);
-        assertEquals("http://panel.example/api/sports.php", activity.webView.getUrl());
+        assertEquals("https://panel.example/api/sports.php", activity.webView.getUrl());
     }
 }
