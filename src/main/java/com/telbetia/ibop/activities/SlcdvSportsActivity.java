@@ -18,7 +18,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView lwebView = (WebView) findViewById(R.id.webview);
+        WebView lwebView = findViewById(R.id.webview);
         lwebView.setWebViewClient(new WebViewClient());
         final WebSettings webSettings = lwebView.getSettings();
         webSettings.setLoadWithOverviewMode(true);
